@@ -8,6 +8,7 @@ import net.mcreator.simplyprogress.init.SimplyProgressModBlockEntities;
 import net.mcreator.simplyprogress.init.SimplyProgressModBlocks;
 import net.mcreator.simplyprogress.init.SimplyProgressModFeatures;
 import net.mcreator.simplyprogress.init.SimplyProgressModItems;
+import net.mcreator.simplyprogress.init.SimplyProgressModMenus;
 import net.mcreator.simplyprogress.init.SimplyProgressModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -50,6 +51,7 @@ public class SimplyProgressMod {
         SimplyProgressModItems.REGISTRY.register(bus);
         SimplyProgressModBlockEntities.REGISTRY.register(bus);
         SimplyProgressModFeatures.REGISTRY.register(bus);
+        SimplyProgressModMenus.REGISTRY.register(bus);
     }
 
     /**
