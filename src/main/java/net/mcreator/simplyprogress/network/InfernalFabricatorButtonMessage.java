@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,10 +50,11 @@ public class InfernalFabricatorButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID != 0)
 			return;
-		if (entity.f_19853_.m_7702_(new BlockPos(x, y, z)) instanceof InfernalFabricatorBlockBlock.Entity fabricator)
+		BlockEntity blockEntity = entity.f_19853_.m_7702_(new BlockPos(x, y, z));
+		if (blockEntity instanceof InfernalFabricatorBlockBlock.Entity fabricator)
 			craft(fabricator.items, new ItemStack(SimplyProgressModItems.FIRE_TALISMAN.get()), Items.f_42593_, Items.f_41954_, Items.f_42593_, Items.f_41955_, Items.f_42616_,
 					Items.f_41955_, Items.f_42593_, Items.f_41954_, Items.f_42593_);
-		if (entity.f_19853_.m_7702_(new BlockPos(x, y, z)) instanceof InfernalCauldronControllerBlock.Entity cauldron
+		else if (blockEntity instanceof InfernalCauldronControllerBlock.Entity cauldron
 				&& !craft(cauldron.items, new ItemStack(Items.f_42447_), Items.f_42448_, Blocks.f_50655_, Blocks.f_50656_, Blocks.f_50135_))
 			craft(cauldron.items, new ItemStack(Blocks.f_50080_), Items.f_42448_, Items.f_42447_, Blocks.f_50730_, Blocks.f_50135_);
 	}
