@@ -75,7 +75,7 @@ public class RecipeBookGUIScreen extends AbstractContainerScreen<RecipeBookGUIMe
     @Override
     protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
         // Each recipe uses 9-pixel rows, and recipes are separated by 18 (one empty row). Fire
-        // Talisman takes y 54 to 90, then 108 to 126, then 144 to 162.
+        // Talisman takes y 54 to 90, Water Bucket 108 to 126, Obsidian 144 to 162.
         this.f_96547_.m_92883_(poseStack, "Fire Talisman", 30, 54, -12829636);
         // The two-letter codes must each have an entry in the legend below. Adding a code means
         // adding a legend row.
